@@ -31,7 +31,7 @@ public class IpGrabberCMD implements CommandExecutor {
 							"(" + ChatColor.GOLD + args[0] + ChatColor.RESET + ")");
 				} else {
 					sender.sendMessage(Main.prefix + ChatColor.GOLD + target.getName() + "\n" + ChatColor.GOLD + "IP: " + 
-							ChatColor.GREEN + target.getAddress().getHostName() + "\n" + ChatColor.GOLD + "Port: " + ChatColor.GREEN + target.getAddress().getPort());
+							ChatColor.GREEN + target.getAddress().getHostString() + "\n" + ChatColor.GOLD + "Port: " + ChatColor.GREEN + target.getAddress().getPort());
 				}
 				
 			}
