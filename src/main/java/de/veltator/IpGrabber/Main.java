@@ -10,7 +10,7 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		getLogger().info("IpGrabber ON");
-		re();
+		registerCommands();
 	}
 
 	public void onDisable() {
@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
 	}
 
 	// Registers the plugin's command executors
-	private void re() {
+	private void registerCommands() {
 		getCommand("ip").setExecutor(new IpGrabberCMD());
 	}
 
